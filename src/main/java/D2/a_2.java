@@ -1,0 +1,5 @@
+package D2;
+
+public final class a_2 {
+    public static final String a = "jumper";
+}

@@ -1,0 +1,9 @@
+package I3;
+
+public final class c_2 {
+    public final String a;
+
+    public c_2(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,38 @@
+package O2;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+import java.util.function.Function;
+
+public final class c_2 extends View {
+    public static final Function<Context, View> c = c_2::new;
+    private static final int TOP = 100;
+    private final Paint p = new Paint();
+
+    public c_2(Context context) {
+        super(context);
+        p.setTextSize(48);
+    }
+
+    private int cell() {
+        return Math.min(getWidth(), getHeight() - TOP) / 8;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        canvas.drawColor(Color.BLACK);
+        p.setColor(Color.WHITE);
+        canvas.drawText(a_2.d, 20, 60, p);
+        int size = cell();
+        for (int i = 0; i < 64; i++) {
+            p.setColor(e_2.a.a[i] ? Color.YELLOW : Color.DKGRAY);
+            int x = i % 8 * size;
+            int y = TOP + i / 8 * size;
+            canvas.drawRect(x + 1, y + 1, x + size - 1, y + size - 1, p);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o3;
+
+import org.apache.commons.lang3.mutable.MutableObject;
+
+public final class c_2 {
+    public final MutableObject<String> g = new MutableObject<>("ready");
+    public final MutableObject<Integer> f = new MutableObject<>(0);
+    public boolean h;
+
+    public final void c() {
+        if ("running".equals(g.getValue())) {
+            g.setValue("paused");
+        }
+    }
+}

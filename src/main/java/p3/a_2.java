@@ -1,0 +1,7 @@
+package p3;
+
+import java.util.List;
+
+public final class a_2 {
+    public static final List<I3.c_2> a = List.of(c_2.a);
+}

@@ -1,0 +1,50 @@
+package app.retro.jumper;
+
+import static app.retro.AppRunner.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.retro.AppRunner;
+
+import java.util.NoSuchElementException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(AppRunner.class)
+@Config(manifest = "jumper")
+public class MainActivityTest {
+    @Test
+    public void startsAndShowsItsScreen() {
+        assertTrue(screen(Robolectric.setupActivity(MainActivity.class)) instanceof A2.b_2);
+        assertEquals("app.retro.jumper", C4.a_2.t.a);
+        assertTrue(ShadowLog.getLogsForTag("app.retro.jumper").stream().anyMatch(l -> l.msg.equals("onCreate called app.retro.jumper")));
+    }
+
+    @Test
+    public void leavingKeepsTheBestScoreAndPausesTheRun() {
+        A2.c_2.g = -1;
+        F2.c_2 game = A2.c_2.b;
+        game.g.setValue("running");
+        game.f.setValue(5);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().get();
+        assertEquals("paused", game.g.getValue());
+        A2.c_2.f = 0;
+        game.f.setValue(3);
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+        assertEquals(5, A2.c_2.f);
+        A2.c_2.g = 1;
+        Robolectric.buildActivity(MainActivity.class).setup().pause();
+        assertEquals(1, activity.getSharedPreferences("app.retro.jumper", 0).getInt("highscore_key", -1));
+    }
+
+    @Test
+    @Config(manifest = "racer")
+    public void unlistedPackageThrows() {
+        assertThrows(NoSuchElementException.class, () -> Robolectric.setupActivity(MainActivity.class));
+    }
+}
