@@ -1,9 +1,13 @@
 package app.retro.jumper;
 
 import static app.retro.AppRunner.screen;
+import static app.retro.AppRunner.tap;
+import static app.retro.AppRunner.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import app.retro.AppRunner;
 
@@ -12,6 +16,7 @@ import java.util.NoSuchElementException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -40,6 +45,27 @@ public class MainActivityTest {
         A2.c_2.g = 1;
         Robolectric.buildActivity(MainActivity.class).setup().pause();
         assertEquals(1, activity.getSharedPreferences("app.retro.jumper", 0).getInt("highscore_key", -1));
+    }
+
+    @Test
+    public void jumpsScoreAndAHitEndsTheRun() {
+        A2.c_2.g = -1;
+        F2.c_2 game = A2.c_2.b;
+        game.g.setValue("ready");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap(screen(controller.get()), 0);
+        idle(83 * 16);
+        assertEquals(4, game.x);
+        tap(screen(controller.get()), 0);
+        idle(83 * 4);
+        assertEquals(1, (int) game.f.getValue());
+        controller.pause().stop().destroy();
+        assertEquals("paused", game.g.getValue());
+        View view = screen(Robolectric.setupActivity(MainActivity.class));
+        assertEquals(1, A2.c_2.f);
+        tap(view, 0);
+        idle(83 * 20);
+        assertEquals("gameOver", game.g.getValue());
     }
 
     @Test

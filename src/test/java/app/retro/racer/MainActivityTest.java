@@ -1,12 +1,15 @@
 package app.retro.racer;
 
+import static app.retro.AppRunner.idle;
 import static app.retro.AppRunner.screen;
+import static app.retro.AppRunner.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
+import android.view.View;
 
 import app.retro.AppRunner;
 
@@ -51,5 +54,29 @@ public class MainActivityTest {
         k3.d_2.g = 0;
         Robolectric.buildActivity(MainActivity.class).setup().pause();
         assertEquals(0, activity.getSharedPreferences("app.retro.racer", 0).getInt("highscore_key", -1));
+    }
+
+    @Test
+    public void dodgingScoresAndACrashEndsTheRun() {
+        o3.c_2 game = k3.d_2.b;
+        game.g.setValue("ready");
+        View view = screen(Robolectric.setupActivity(MainActivity.class));
+        tap(view, 0);
+        for (int i = 0; i < 30 && game.f.getValue() == 0; i++) {
+            if (game.o == game.l) {
+                tap(view, game.l == 0 ? view.getWidth() : 0);
+                assertTrue(game.h);
+            }
+            idle(83);
+        }
+        assertEquals(1, (int) game.f.getValue());
+        for (int i = 0; i < 30 && game.g.getValue().equals("running"); i++) {
+            if (game.o != game.l) {
+                tap(view, game.o > game.l ? view.getWidth() : 0);
+            }
+            idle(83);
+        }
+        assertEquals("gameOver", game.g.getValue());
+        assertEquals(1, (int) game.f.getValue());
     }
 }
