@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.function.Function;
@@ -20,6 +21,18 @@ public final class c_2 extends View {
 
     private int cell() {
         return Math.min(getWidth(), getHeight() - TOP) / 8;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int size = cell();
+        int x = (int) event.getX();
+        int y = (int) event.getY() - TOP;
+        if (event.getAction() == MotionEvent.ACTION_DOWN && x < 8 * size && y >= 0 && y < 8 * size) {
+            e_2.a.a[y / size * 8 + x / size] ^= true;
+            invalidate();
+        }
+        return true;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class AppRunner extends RobolectricTestRunner {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    public static void tap(View view, float x) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
+    public static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
     }
 
     public static void idle(int millis) {

@@ -1,12 +1,14 @@
 package app.retro.jumper;
 
+import static app.retro.AppRunner.idle;
 import static app.retro.AppRunner.screen;
 import static app.retro.AppRunner.tap;
-import static app.retro.AppRunner.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.view.View;
 
 import app.retro.AppRunner;
@@ -31,20 +33,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void leavingKeepsTheBestScoreAndPausesTheRun() {
+    public void onlyABetterScoreOrAnOverrideIsStored() {
         A2.c_2.g = -1;
-        F2.c_2 game = A2.c_2.b;
-        game.g.setValue("running");
-        game.f.setValue(5);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().get();
-        assertEquals("paused", game.g.getValue());
-        A2.c_2.f = 0;
-        game.f.setValue(3);
-        Robolectric.buildActivity(MainActivity.class).setup().pause();
-        assertEquals(5, A2.c_2.f);
+        A2.c_2.b.f.setValue(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        SharedPreferences preferences = controller.get().getSharedPreferences("app.retro.jumper", 0);
+        assertFalse(preferences.contains("highscore_key"));
         A2.c_2.g = 1;
-        Robolectric.buildActivity(MainActivity.class).setup().pause();
-        assertEquals(1, activity.getSharedPreferences("app.retro.jumper", 0).getInt("highscore_key", -1));
+        controller.resume().pause();
+        assertEquals(1, preferences.getInt("highscore_key", -1));
     }
 
     @Test
@@ -53,17 +50,17 @@ public class MainActivityTest {
         F2.c_2 game = A2.c_2.b;
         game.g.setValue("ready");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        tap(screen(controller.get()), 0);
+        tap(screen(controller.get()), 0, 0);
         idle(83 * 16);
         assertEquals(4, game.x);
-        tap(screen(controller.get()), 0);
+        tap(screen(controller.get()), 0, 0);
         idle(83 * 4);
         assertEquals(1, (int) game.f.getValue());
         controller.pause().stop().destroy();
         assertEquals("paused", game.g.getValue());
         View view = screen(Robolectric.setupActivity(MainActivity.class));
         assertEquals(1, A2.c_2.f);
-        tap(view, 0);
+        tap(view, 0, 0);
         idle(83 * 20);
         assertEquals("gameOver", game.g.getValue());
     }

@@ -1,9 +1,12 @@
 package app.retro.pixelgame;
 
 import static app.retro.AppRunner.screen;
+import static app.retro.AppRunner.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import app.retro.AppRunner;
 
@@ -25,6 +28,15 @@ public class MainActivityTest {
         O2.e_2.a.a[3] = true;
         Robolectric.setupActivity(MainActivity.class);
         assertTrue(O2.e_2.a.a[3]);
+    }
+
+    @Test
+    public void tappingAPixelTogglesIt() {
+        View view = screen(Robolectric.setupActivity(MainActivity.class));
+        tap(view, 85, 145);
+        assertTrue(O2.e_2.a.a[10]);
+        tap(view, 85, 145);
+        assertFalse(O2.e_2.a.a[10]);
     }
 
     @Test

@@ -61,10 +61,10 @@ public class MainActivityTest {
         o3.c_2 game = k3.d_2.b;
         game.g.setValue("ready");
         View view = screen(Robolectric.setupActivity(MainActivity.class));
-        tap(view, 0);
+        tap(view, 0, 0);
         for (int i = 0; i < 30 && game.f.getValue() == 0; i++) {
             if (game.o == game.l) {
-                tap(view, game.l == 0 ? view.getWidth() : 0);
+                tap(view, game.l == 0 ? view.getWidth() : 0, 0);
                 assertTrue(game.h);
             }
             idle(83);
@@ -72,7 +72,7 @@ public class MainActivityTest {
         assertEquals(1, (int) game.f.getValue());
         for (int i = 0; i < 30 && game.g.getValue().equals("running"); i++) {
             if (game.o != game.l) {
-                tap(view, game.o > game.l ? view.getWidth() : 0);
+                tap(view, game.o > game.l ? view.getWidth() : 0, 0);
             }
             idle(83);
         }
