@@ -8,17 +8,14 @@ import E4.g_2;
 
 import N3.e_2;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import c.n_2;
-
-import com.google.android.gms.internal.ads.kq;
-import com.google.android.gms.internal.ads.yI;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import s3.f_2;
 
@@ -30,7 +27,7 @@ import y2.i_2;
  * Entry activity shared by the game's lifecycle; most state lives in static fields, so the order
  * of writes in onCreate matters to later callbacks.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         Object match;
@@ -52,7 +49,7 @@ public final class MainActivity extends n_2 {
         try {
             e_2.i3(this, d_2.u);
         } catch (Exception exception) {
-            s3.c_2.a(s3.c_2.a, kq.m("ERROR when starting oncreate addon ", exception), false, false, 6);
+            s3.c_2.a(s3.c_2.a, "ERROR when starting oncreate addon " + exception, false, false, 6);
         }
         // Pick the app variant whose id matches this package
         if (W3.a_2.b) {
@@ -65,7 +62,7 @@ public final class MainActivity extends n_2 {
                     break;
                 }
                 match = variantIterator.next();
-                if (yI.a(((t3.a_2) match).c, getPackageName())) {
+                if (Objects.equals(((t3.a_2) match).c, getPackageName())) {
                     break;
                 }
             }
@@ -80,7 +77,7 @@ public final class MainActivity extends n_2 {
         Iterator specificsIterator = ((List<I3.c_2>) E2.a_2.a).iterator();
         while (specificsIterator.hasNext()) {
             Object next = specificsIterator.next();
-            if (yI.a(((I3.c_2) next).a, variant.c)) {
+            if (Objects.equals(((I3.c_2) next).a, variant.c)) {
                 C4.a_2.t = (I3.c_2) next;
                 // When W3.a_2.b is false, the variant was not chosen above and a2.a_2.b is used as
                 // is, with its g flag forced true.
@@ -90,7 +87,6 @@ public final class MainActivity extends n_2 {
                 P2.e_2.F = variant;
                 I3.c_2 specifics = C4.a_2.t;
                 if (specifics == null) {
-                    yI.q("appSpecifics");
                     throw null;
                 }
                 C4.a_2.t = specifics;
@@ -112,7 +108,7 @@ public final class MainActivity extends n_2 {
                 f_2.b = D2.a_2.a;
                 s3.f_2.c = d_2.s;
                 s3.f_2.d = d_2.t;
-                d.a_2.a(this, b_2.c);
+                setContentView(b_2.c.apply(this));
                 return;
             }
         }
@@ -135,7 +131,7 @@ public final class MainActivity extends n_2 {
         F2.c_2 game = c_2.b;
         // The game is only acted on while running; in "ready" or "gameOver" there is nothing to
         // stop.
-        if (!yI.a(game.g.getValue(), "ready") && !yI.a(game.g.getValue(), "gameOver")) {
+        if (!Objects.equals(game.g.getValue(), "ready") && !Objects.equals(game.g.getValue(), "gameOver")) {
             game.e();
         }
         try {
@@ -157,7 +153,7 @@ public final class MainActivity extends n_2 {
             e_2.X3(this, "highscore_key", intValue);
             c_2.f = intValue;
         } catch (Exception exception) {
-            s3.c_2.a(s3.c_2.a, kq.m("ERROR saving high score ", exception), false, false, 6);
+            s3.c_2.a(s3.c_2.a, "ERROR saving high score " + exception, false, false, 6);
         }
     }
 
@@ -177,8 +173,8 @@ public final class MainActivity extends n_2 {
         game.h = false;
         e_2.H3(this, true);
         s3.c_2.a(s3.c_2.a, "onResume called", false, false, 6);
-        if (!yI.a(game.g.getValue(), "ready")) {
-            yI.a(game.g.getValue(), "gameOver");
+        if (!Objects.equals(game.g.getValue(), "ready")) {
+            Objects.equals(game.g.getValue(), "gameOver");
         }
     }
 
@@ -195,7 +191,7 @@ public final class MainActivity extends n_2 {
         F2.c_2 game = c_2.b;
         // Same rule as onPause: the game is acted on only when it is neither "ready" nor
         // "gameOver".
-        if (!yI.a(game.g.getValue(), "ready") && !yI.a(game.g.getValue(), "gameOver")) {
+        if (!Objects.equals(game.g.getValue(), "ready") && !Objects.equals(game.g.getValue(), "gameOver")) {
             game.e();
         }
     }

@@ -6,12 +6,10 @@ import L2.e_2;
 
 import L3.c_2;
 
+import android.app.Activity;
 import android.os.Bundle;
 
-import c.n_2;
-
-import com.google.android.gms.internal.ads.kq;
-import com.google.android.gms.internal.ads.yI;
+import java.util.Objects;
 
 import t3.a_2;
 import t3.d_2;
@@ -22,15 +20,15 @@ import y2.i_2;
  * Simpler entry activity: it takes the variant straight from d_2.a and does no package-name
  * lookup.
  */
-public final class MainActivity extends n_2 {
+public final class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        yI.e(getPackageName(), "packageName");
+        Objects.requireNonNull(getPackageName(), "packageName");
         e_2.a = getResources().getConfiguration().isScreenRound();
         a_2 variant = d_2.a;
         // The variant must not be null before it is published in P2.e_2.F.
-        yI.f(variant, "appVariant");
+        Objects.requireNonNull(variant, "appVariant");
         P2.e_2.F = variant;
         c_2.j(this);
         e_2.g = "Smartphone";
@@ -38,9 +36,9 @@ public final class MainActivity extends n_2 {
         try {
             N3.e_2.i3(this, L2.d_2.r);
         } catch (Exception exception) {
-            s3.c_2.a(s3.c_2.a, kq.m("ERROR when starting oncreate addon ", exception), false, false, 6);
+            s3.c_2.a(s3.c_2.a, "ERROR when starting oncreate addon " + exception, false, false, 6);
         }
-        d.a_2.a(this, L2.c_2.e);
+        setContentView(L2.c_2.e.apply(this));
     }
 
     @Override

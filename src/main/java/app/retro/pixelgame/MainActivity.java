@@ -6,20 +6,17 @@ import O2.d_2;
 
 import P2.a_2;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import c.n_2;
-
-import com.google.android.gms.internal.ads.kq;
-import com.google.android.gms.internal.ads.yI;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import s3.g_2;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         Object match;
@@ -33,12 +30,12 @@ public final class MainActivity extends n_2 {
         }
         s3.c_2.a(s3.c_2.a, "on create " + getPackageName() + " called", false, false, 6);
         e_2.G3(this);
-        yI.e(getPackageName(), "packageName");
+        Objects.requireNonNull(getPackageName(), "packageName");
         a_2 ignored = O2.e_2.a;
         try {
             e_2.i3(this, d_2.r);
         } catch (Exception exception) {
-            s3.c_2.a(s3.c_2.a, kq.m("ERROR when starting oncreate addon ", exception), false, false, 6);
+            s3.c_2.a(s3.c_2.a, "ERROR when starting oncreate addon " + exception, false, false, 6);
         }
         // Pick the app variant whose id matches this package, falling back to the default
         if (W3.a_2.b) {
@@ -51,7 +48,7 @@ public final class MainActivity extends n_2 {
                         break;
                     } else {
                         match = variantIterator.next();
-                        if (yI.a(((t3.a_2) match).c, getPackageName())) {
+                        if (Objects.equals(((t3.a_2) match).c, getPackageName())) {
                             break;
                         }
                     }
@@ -71,8 +68,8 @@ public final class MainActivity extends n_2 {
         }
         // The label is "nodoku" only when the chosen variant equals the default A3.a_2.a, and
         // "pixeltouch" otherwise.
-        O2.a_2.d = yI.a(variant, A3.a_2.a) ? "nodoku" : "pixeltouch";
-        yI.f(variant, "appVariant");
+        O2.a_2.d = Objects.equals(variant, A3.a_2.a) ? "nodoku" : "pixeltouch";
+        Objects.requireNonNull(variant, "appVariant");
         P2.e_2.F = variant;
         L3.c_2.j(this);
         // The g flag makes b.i() run once per process, even when the activity is created again.
@@ -81,7 +78,7 @@ public final class MainActivity extends n_2 {
             O2.e_2.g = true;
         }
         g_2.a("start");
-        d.a_2.a(this, O2.c_2.c);
+        setContentView(O2.c_2.c.apply(this));
     }
 
     @Override

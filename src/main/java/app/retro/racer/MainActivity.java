@@ -4,16 +4,13 @@ import N3.e_2;
 
 import W3.a_2;
 
+import android.app.Activity;
 import android.os.Bundle;
-
-import c.n_2;
-
-import com.google.android.gms.internal.ads.kq;
-import com.google.android.gms.internal.ads.yI;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import java.util.Objects;
 
 import k3.d_2;
 
@@ -25,7 +22,7 @@ import x2.j_2;
 
 import y2.i_2;
 
-public final class MainActivity extends n_2 {
+public final class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         I3.c_2 selectedSpecifics;
@@ -43,7 +40,7 @@ public final class MainActivity extends n_2 {
         try {
             e_2.i3(this, k3.c_2.u);
         } catch (Exception exception) {
-            s3.c_2.a(s3.c_2.a, kq.m("ERROR when starting oncreate addon ", exception), false, false, 6);
+            s3.c_2.a(s3.c_2.a, "ERROR when starting oncreate addon " + exception, false, false, 6);
         }
         // Pick the app variant whose id matches this package, falling back to the default
         if (W3.a_2.b) {
@@ -55,7 +52,7 @@ public final class MainActivity extends n_2 {
                         break;
                     }
                     match = variantIterator.next();
-                    if (yI.a(((t3.a_2) match).c, getPackageName())) {
+                    if (Objects.equals(((t3.a_2) match).c, getPackageName())) {
                         break;
                     }
                 }
@@ -78,7 +75,7 @@ public final class MainActivity extends n_2 {
                     break;
                 }
                 specificsMatch = specificsIterator.next();
-                if (yI.a(((I3.c_2) specificsMatch).a, variant.c)) {
+                if (Objects.equals(((I3.c_2) specificsMatch).a, variant.c)) {
                     break;
                 }
             }
@@ -91,16 +88,15 @@ public final class MainActivity extends n_2 {
             selectedSpecifics = b_2.a;
         }
         // The chosen specifics must not be null before they are stored in C4.a_2.t.
-        yI.f(selectedSpecifics, "<set-?>");
+        Objects.requireNonNull(selectedSpecifics, "appSpecifics");
         C4.a_2.t = selectedSpecifics;
         if (!W3.a_2.b) {
             variant.g = true;
         }
-        yI.f(variant, "appVariant");
+        Objects.requireNonNull(variant, "appVariant");
         P2.e_2.F = variant;
         I3.c_2 specifics = C4.a_2.t;
         if (specifics == null) {
-            yI.q("appSpecifics");
             throw null;
         }
         C4.a_2.t = specifics;
@@ -124,12 +120,11 @@ public final class MainActivity extends n_2 {
         s3.f_2.d = k3.c_2.t;
         I3.c_2 currentSpecifics = C4.a_2.t;
         if (currentSpecifics == null) {
-            yI.q("appSpecifics");
             throw null;
         }
         // C is true only when the active specifics equal p3.c_2.a.
-        P2.e_2.C = yI.a(currentSpecifics, p3.c_2.a);
-        d.a_2.a(this, k3.b_2.c);
+        P2.e_2.C = Objects.equals(currentSpecifics, p3.c_2.a);
+        setContentView(k3.b_2.c.apply(this));
     }
 
     @Override
@@ -147,7 +142,7 @@ public final class MainActivity extends n_2 {
         s3.c_2.a(s3.c_2.a, "onPause called", false, false, 6);
         o3.c_2 game = d_2.b;
         // The game is acted on only while running, not in "ready" or "gameOver".
-        if (!yI.a(game.g.getValue(), "ready") && !yI.a(game.g.getValue(), "gameOver")) {
+        if (!Objects.equals(game.g.getValue(), "ready") && !Objects.equals(game.g.getValue(), "gameOver")) {
             game.c();
         }
         try {
@@ -166,7 +161,7 @@ public final class MainActivity extends n_2 {
             e_2.X3(this, "highscore_key", intValue);
             d_2.f = intValue;
         } catch (Exception exception) {
-            s3.c_2.a(s3.c_2.a, kq.m("ERROR saving high score ", exception), false, false, 6);
+            s3.c_2.a(s3.c_2.a, "ERROR saving high score " + exception, false, false, 6);
         }
     }
 
@@ -199,7 +194,7 @@ public final class MainActivity extends n_2 {
         s3.c_2.a(s3.c_2.a, "onStop called", false, false, 6);
         o3.c_2 game = d_2.b;
         // Same running-state check as onPause.
-        if (!yI.a(game.g.getValue(), "ready") && !yI.a(game.g.getValue(), "gameOver")) {
+        if (!Objects.equals(game.g.getValue(), "ready") && !Objects.equals(game.g.getValue(), "gameOver")) {
             game.c();
         }
     }
