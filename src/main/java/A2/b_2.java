@@ -20,8 +20,8 @@ public final class b_2 extends View implements Runnable {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN && c_2.b.a()) {
-            y2.i_2.c(this, (long) (100 / E4.g_2.j));
+        if (event.getAction() == MotionEvent.ACTION_DOWN && c_2.b.tap()) {
+            y2.i_2.post(this, (long) (100 / E4.g_2.j));
         }
         invalidate();
         return true;
@@ -30,8 +30,8 @@ public final class b_2 extends View implements Runnable {
     @Override
     public void run() {
         if (c_2.b.g.getValue().equals("running")) {
-            c_2.b.b();
-            y2.i_2.c(this, (long) (100 / E4.g_2.j));
+            c_2.b.frame();
+            y2.i_2.post(this, (long) (100 / E4.g_2.j));
         }
         invalidate();
     }
@@ -46,9 +46,9 @@ public final class b_2 extends View implements Runnable {
         p.setColor(Color.GRAY);
         canvas.drawRect(0, ground, getWidth(), getHeight(), p);
         p.setColor(Color.GREEN);
-        canvas.drawRect(40, ground - 60 - game.y * 40, 100, ground - game.y * 40, p);
+        canvas.drawRect(40, ground - 60 - game.height * 40, 100, ground - game.height * 40, p);
         p.setColor(Color.RED);
-        canvas.drawRect(100 + game.x * step, ground - 50, 130 + game.x * step, ground, p);
+        canvas.drawRect(100 + game.distance * step, ground - 50, 130 + game.distance * step, ground, p);
         p.setColor(Color.WHITE);
         String word = state.equals("ready") ? "Tap to start" : state.equals("paused") ? "Paused" : state.equals("gameOver") ? "Game over" : "";
         canvas.drawText("Score " + game.f.getValue() + "  Best " + c_2.f + "  " + word, 20, 60, p);

@@ -18,7 +18,7 @@ public final class c_2 extends View implements Runnable {
     public boolean says;
     public boolean over;
     // Frames left in the round; 0 when no round runs.
-    public int n;
+    public int frames;
 
     public c_2(Context context) {
         super(context);
@@ -29,7 +29,7 @@ public final class c_2 extends View implements Runnable {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            if (n > 0) {
+            if (frames > 0) {
                 E4.g_2.C = true;
             } else {
                 score = 0;
@@ -44,14 +44,14 @@ public final class c_2 extends View implements Runnable {
     private void round() {
         says = random.nextBoolean();
         E4.g_2.C = false;
-        n = 10;
-        y2.i_2.c(this, 100);
+        frames = 10;
+        y2.i_2.post(this, 100);
     }
 
     @Override
     public void run() {
-        if (--n > 0) {
-            y2.i_2.c(this, 100);
+        if (--frames > 0) {
+            y2.i_2.post(this, 100);
         } else if (E4.g_2.C == says) {
             score++;
             round();
@@ -63,8 +63,8 @@ public final class c_2 extends View implements Runnable {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        canvas.drawColor(n == 0 ? Color.BLACK : says ? Color.rgb(0, 110, 0) : Color.rgb(140, 0, 0));
-        canvas.drawText(n > 0 ? says ? e_2.g + " says: tap!" : "Tap!" : over ? "Game over" : "Tap to start", 20, 60, p);
+        canvas.drawColor(frames == 0 ? Color.BLACK : says ? Color.rgb(0, 110, 0) : Color.rgb(140, 0, 0));
+        canvas.drawText(frames > 0 ? says ? e_2.g + " says: tap!" : "Tap!" : over ? "Game over" : "Tap to start", 20, 60, p);
         canvas.drawText("Score " + score, 20, 120, p);
     }
 }

@@ -39,7 +39,7 @@ public final class e_2 {
     }
 
     public static void n3() {
-        y2.i_2.a = true;
+        y2.i_2.running = true;
     }
 
     private static SharedPreferences preferences(Context context) {

@@ -29,7 +29,7 @@ public final class c_2 extends View {
         int x = (int) event.getX();
         int y = (int) event.getY() - TOP;
         if (event.getAction() == MotionEvent.ACTION_DOWN && x < 8 * size && y >= 0 && y < 8 * size) {
-            e_2.a.a[y / size * 8 + x / size] ^= true;
+            e_2.a.pixels[y / size * 8 + x / size] ^= true;
             invalidate();
         }
         return true;
@@ -42,7 +42,7 @@ public final class c_2 extends View {
         canvas.drawText(a_2.d, 20, 60, p);
         int size = cell();
         for (int i = 0; i < 64; i++) {
-            p.setColor(e_2.a.a[i] ? Color.YELLOW : Color.DKGRAY);
+            p.setColor(e_2.a.pixels[i] ? Color.YELLOW : Color.DKGRAY);
             int x = i % 8 * size;
             int y = TOP + i / 8 * size;
             canvas.drawRect(x + 1, y + 1, x + size - 1, y + size - 1, p);

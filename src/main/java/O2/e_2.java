@@ -8,6 +8,6 @@ public final class e_2 {
     public static boolean g;
 
     public final void i() {
-        Arrays.fill(a.a, false);
+        Arrays.fill(a.pixels, false);
     }
 }

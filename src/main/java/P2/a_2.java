@@ -1,5 +1,5 @@
 package P2;
 
 public final class a_2 {
-    public final boolean[] a = new boolean[64];
+    public final boolean[] pixels = new boolean[64];
 }

@@ -20,8 +20,8 @@ public final class b_2 extends View implements Runnable {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_DOWN && d_2.b.a(event.getX() > getWidth() / 2f)) {
-            y2.i_2.c(this, (long) (100 / P2.e_2.E));
+        if (event.getAction() == MotionEvent.ACTION_DOWN && d_2.b.tap(event.getX() > getWidth() / 2f)) {
+            y2.i_2.post(this, (long) (100 / P2.e_2.E));
         }
         invalidate();
         return true;
@@ -30,8 +30,8 @@ public final class b_2 extends View implements Runnable {
     @Override
     public void run() {
         if (d_2.b.g.getValue().equals("running")) {
-            d_2.b.b();
-            y2.i_2.c(this, (long) (100 / P2.e_2.E));
+            d_2.b.frame();
+            y2.i_2.post(this, (long) (100 / P2.e_2.E));
         }
         invalidate();
     }
@@ -40,16 +40,16 @@ public final class b_2 extends View implements Runnable {
     protected void onDraw(Canvas canvas) {
         o3.c_2 game = d_2.b;
         String state = game.g.getValue();
-        int lane = getWidth() / 3;
+        int laneWidth = getWidth() / 3;
         int row = getHeight() / 12;
         canvas.drawColor(Color.DKGRAY);
         p.setColor(Color.LTGRAY);
-        canvas.drawRect(lane - 2, 0, lane + 2, getHeight(), p);
-        canvas.drawRect(2 * lane - 2, 0, 2 * lane + 2, getHeight(), p);
+        canvas.drawRect(laneWidth - 2, 0, laneWidth + 2, getHeight(), p);
+        canvas.drawRect(2 * laneWidth - 2, 0, 2 * laneWidth + 2, getHeight(), p);
         p.setColor(Color.RED);
-        canvas.drawRect(game.o * lane + 20, (10 - game.d) * row, game.o * lane + lane - 20, (11 - game.d) * row, p);
+        canvas.drawRect(game.carLane * laneWidth + 20, (10 - game.distance) * row, game.carLane * laneWidth + laneWidth - 20, (11 - game.distance) * row, p);
         p.setColor(Color.CYAN);
-        canvas.drawRect(game.l * lane + 20, 10 * row, game.l * lane + lane - 20, 11 * row, p);
+        canvas.drawRect(game.lane * laneWidth + 20, 10 * row, game.lane * laneWidth + laneWidth - 20, 11 * row, p);
         p.setColor(Color.WHITE);
         String word = state.equals("ready") ? "Tap to start" : state.equals("paused") ? "Paused" : state.equals("gameOver") ? "Game over" : "";
         canvas.drawText("Score " + game.f.getValue() + "  Best " + d_2.f + "  " + word, 20, 60, p);

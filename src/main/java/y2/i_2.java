@@ -4,18 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class i_2 {
-    public static boolean a = true;
-    private static final Handler b = new Handler(Looper.getMainLooper());
+    public static boolean running = true;
+    private static final Handler handler = new Handler(Looper.getMainLooper());
 
-    public static void c(Runnable frame, long delay) {
-        b.removeCallbacks(frame);
-        if (a) {
-            b.postDelayed(frame, delay);
+    public static void post(Runnable frame, long delay) {
+        handler.removeCallbacks(frame);
+        if (running) {
+            handler.postDelayed(frame, delay);
         }
     }
 
     public static void g() {
-        a = false;
-        b.removeCallbacksAndMessages(null);
+        running = false;
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -52,7 +52,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         tap(screen(controller.get()), 0, 0);
         idle(83 * 16);
-        assertEquals(4, game.x);
+        assertEquals(4, game.distance);
         tap(screen(controller.get()), 0, 0);
         idle(83 * 4);
         assertEquals(1, (int) game.f.getValue());

@@ -43,10 +43,10 @@ public class MainActivityTest {
         tap(view, 0, 0);
         controller.pause().stop().destroy();
         idle(1000);
-        assertEquals(10, view.n);
+        assertEquals(10, view.frames);
         L2.c_2 next = (L2.c_2) screen(Robolectric.setupActivity(MainActivity.class));
         tap(next, 0, 0);
         idle(500);
-        assertEquals(5, next.n);
+        assertEquals(5, next.frames);
     }
 }

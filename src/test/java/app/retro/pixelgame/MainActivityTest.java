@@ -21,22 +21,22 @@ public class MainActivityTest {
     @Test
     public void startsWithAClearBoardOncePerProcess() {
         O2.e_2.g = false;
-        O2.e_2.a.a[3] = true;
+        O2.e_2.a.pixels[3] = true;
         assertTrue(screen(Robolectric.setupActivity(MainActivity.class)) instanceof O2.c_2);
         assertEquals("nodoku", O2.a_2.d);
-        assertFalse(O2.e_2.a.a[3]);
-        O2.e_2.a.a[3] = true;
+        assertFalse(O2.e_2.a.pixels[3]);
+        O2.e_2.a.pixels[3] = true;
         Robolectric.setupActivity(MainActivity.class);
-        assertTrue(O2.e_2.a.a[3]);
+        assertTrue(O2.e_2.a.pixels[3]);
     }
 
     @Test
     public void tappingAPixelTogglesIt() {
         View view = screen(Robolectric.setupActivity(MainActivity.class));
         tap(view, 85, 145);
-        assertTrue(O2.e_2.a.a[10]);
+        assertTrue(O2.e_2.a.pixels[10]);
         tap(view, 85, 145);
-        assertFalse(O2.e_2.a.a[10]);
+        assertFalse(O2.e_2.a.pixels[10]);
     }
 
     @Test

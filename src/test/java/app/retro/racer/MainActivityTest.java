@@ -63,16 +63,16 @@ public class MainActivityTest {
         View view = screen(Robolectric.setupActivity(MainActivity.class));
         tap(view, 0, 0);
         for (int i = 0; i < 30 && game.f.getValue() == 0; i++) {
-            if (game.o == game.l) {
-                tap(view, game.l == 0 ? view.getWidth() : 0, 0);
+            if (game.carLane == game.lane) {
+                tap(view, game.lane == 0 ? view.getWidth() : 0, 0);
                 assertTrue(game.h);
             }
             idle(83);
         }
         assertEquals(1, (int) game.f.getValue());
         for (int i = 0; i < 30 && game.g.getValue().equals("running"); i++) {
-            if (game.o != game.l) {
-                tap(view, game.o > game.l ? view.getWidth() : 0, 0);
+            if (game.carLane != game.lane) {
+                tap(view, game.carLane > game.lane ? view.getWidth() : 0, 0);
             }
             idle(83);
         }
